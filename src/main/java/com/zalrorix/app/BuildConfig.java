@@ -1,0 +1,5 @@
+package com.zalrorix.app;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = Boolean.parseBoolean("false");
+}
